@@ -21,7 +21,10 @@ public class World {
     }
 
     public IChunkProvider func_72863_F() {
-        return (x, z) -> func_72964_e(x, z).func_177410_o() ? func_72964_e(x, z) : null;
+        return (x, z) -> {
+            Chunk chunk = func_72964_e(x, z);
+            return chunk.func_177410_o() ? chunk : null;
+        };
     }
 
     public boolean func_72838_d(Entity entity) {
