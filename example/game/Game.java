@@ -69,8 +69,6 @@ public class Game {
                 System.out.println(type);
                 bus.post(new RenderGameOverlayEvent.Post(type, resolution));
             }
-        } else {
-            System.out.println("unknown word: " + word);
         }
     }
 

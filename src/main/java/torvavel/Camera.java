@@ -51,7 +51,7 @@ public class Camera extends EntityLivingBase {
             this.field_70181_x = 0.0;
         }
 
-        final Chunk chunk = this.field_70170_p.func_72964_e((int)this.field_70165_t, (int)this.field_70163_u);
+        final Chunk chunk = this.field_70170_p.func_72964_e((int)Math.floor(this.field_70165_t) >> 4, (int)Math.floor(this.field_70161_v) >> 4);
         if (!chunk.func_177410_o()) {
             this.field_70170_p.func_72863_F().func_186026_b(chunk.field_76635_g, chunk.field_76647_h);
         }

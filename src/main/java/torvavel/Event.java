@@ -48,8 +48,8 @@ public class Event {
     @SubscribeEvent
     public void onAfterShoot(final ArrowLooseEvent event) {
         final EntityPlayer player = event.getEntityPlayer();
-        // Uses the same checks as onBeforeShoot, so keep the two conditions in step.
-        if (player.field_70170_p.field_72995_K && status != 0 && (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)) || player.func_184812_l_())) {
+        // Uses the checks of onBeforeShoot but the zoom, which may be 0 by now.
+        if (player.field_70170_p.field_72995_K && (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)) || player.func_184812_l_())) {
             torvavel_2.instance.stopCam();
         }
     }

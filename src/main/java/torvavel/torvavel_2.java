@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = "torvavel", version = "4.2.0", acceptedMinecraftVersions = "[1.10.2]")
+@Mod(modid = "torvavel", version = "4.2.0", acceptedMinecraftVersions = "[1.10.2]", clientSideOnly = true)
 public class torvavel_2 {
 
     public static final String MODID = "torvavel";

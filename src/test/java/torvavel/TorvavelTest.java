@@ -102,7 +102,7 @@ public class TorvavelTest {
         settings.field_74319_N = true;
         settings.field_74334_X = 30;
         settings.field_74320_O = 2;
-        play("loose");
+        play("minus", "loose"); // zoom off while drawing
         assertEquals("false 70.0 1", settings.field_74319_N + " " + settings.field_74334_X + " " + settings.field_74320_O);
         assertSame(mc.field_71439_g, mc.field_175622_Z);
         assertTrue(camera.field_70128_L);

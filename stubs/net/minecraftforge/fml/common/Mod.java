@@ -12,6 +12,8 @@ public @interface Mod {
 
     String acceptedMinecraftVersions();
 
+    boolean clientSideOnly() default false;
+
     @Retention(RetentionPolicy.RUNTIME)
     @interface Instance {
         String value();
