@@ -74,7 +74,7 @@ public class Game {
 
     public static void main(String[] args) throws ReflectiveOperationException {
         start();
-        load(Class.forName("torvavel.torvavel_2"));
+        load(Class.forName("torvavel.Torvavel"));
         for (String word : args) play(word);
     }
 }

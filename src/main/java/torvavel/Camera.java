@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Zero-size living entity built around a player; torvavel_2.startCam adds it to the world and
+ * Zero-size living entity built around a player; Torvavel.startCam adds it to the world and
  * passes it to func_175607_a.
  */
 public class Camera extends EntityLivingBase {

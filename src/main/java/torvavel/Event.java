@@ -28,7 +28,7 @@ public class Event {
     @SideOnly(Side.CLIENT)
     @SubscribeEvent(priority = EventPriority.NORMAL)
     public void onRenderExperienceBar(final RenderHandEvent event) {
-        if (Minecraft.func_71410_x().field_71441_e.field_72995_K && torvavel_2.instance.isInCam()) {
+        if (Minecraft.func_71410_x().field_71441_e.field_72995_K && Torvavel.instance.isInCam()) {
             event.setCanceled(true);
         }
     }
@@ -40,7 +40,7 @@ public class Event {
         // Starts the camera only with zoom above 0 and either an Items.field_151032_g stack in the
         // inventory or func_184812_l_ true.
         if (player.field_70170_p.field_72995_K && status != 0 && (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)) || player.func_184812_l_())) {
-            torvavel_2.instance.startCam(player);
+            Torvavel.instance.startCam(player);
         }
     }
 
@@ -50,7 +50,7 @@ public class Event {
         final EntityPlayer player = event.getEntityPlayer();
         // Uses the checks of onBeforeShoot but the zoom, which may be 0 by now.
         if (player.field_70170_p.field_72995_K && (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)) || player.func_184812_l_())) {
-            torvavel_2.instance.stopCam();
+            Torvavel.instance.stopCam();
         }
     }
 
@@ -58,7 +58,7 @@ public class Event {
     @SubscribeEvent(priority = EventPriority.NORMAL)
     public void onRenderScope(final RenderGameOverlayEvent event) {
         if (Minecraft.func_71410_x().field_71441_e.field_72995_K) {
-            if (torvavel_2.instance.isInCam()) {
+            if (Torvavel.instance.isInCam()) {
                 if (event.getType() == RenderGameOverlayEvent.ElementType.CROSSHAIRS || event.getType() == RenderGameOverlayEvent.ElementType.HOTBAR) {
                     event.setCanceled(true);
                 }
@@ -75,7 +75,7 @@ public class Event {
             }
             // Outside the camera with zoom on, draws the 50-pixel panel from texture row 26 in the
             // corner, with a label such as "x10".
-            if (status != 0 && !torvavel_2.instance.isInCam() && !event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.EXPERIENCE) {
+            if (status != 0 && !Torvavel.instance.isInCam() && !event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.EXPERIENCE) {
                 Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("torvavel:textures/gui/scope.png"));
                 Minecraft.func_71410_x().field_71456_v.func_73729_b(0, 0, 0, 26, 50, 50);
                 Minecraft.func_71410_x().field_71466_p.func_78276_b("x" + term, 7, 10, 0);

@@ -24,7 +24,7 @@ public class TorvavelTest {
         Event.status = 0;
         Event.term = 0;
         mc = Game.start();
-        Game.load(torvavel_2.class);
+        Game.load(Torvavel.class);
         System.setOut(new PrintStream(printed, true));
     }
 
@@ -40,7 +40,7 @@ public class TorvavelTest {
     }
 
     private Camera camera() {
-        return torvavel_2.instance.camera;
+        return Torvavel.instance.camera;
     }
 
     @Test
@@ -106,7 +106,7 @@ public class TorvavelTest {
         assertEquals("false 70.0 1", settings.field_74319_N + " " + settings.field_74334_X + " " + settings.field_74320_O);
         assertSame(mc.field_71439_g, mc.field_175622_Z);
         assertTrue(camera.field_70128_L);
-        assertFalse(torvavel_2.instance.isInCam());
+        assertFalse(Torvavel.instance.isInCam());
     }
 
     @Test

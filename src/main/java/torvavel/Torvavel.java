@@ -9,12 +9,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = "torvavel", version = "4.2.0", acceptedMinecraftVersions = "[1.10.2]", clientSideOnly = true)
-public class torvavel_2 {
+public class Torvavel {
 
     public static final String MODID = "torvavel";
     public static final String VERSION = "4.2.0";
     @Mod.Instance("torvavel")
-    public static torvavel_2 instance;
+    public static Torvavel instance;
     @SideOnly(Side.CLIENT)
     public Camera camera;
     private boolean hideGUI;
