@@ -30,21 +30,21 @@ public class Camera extends EntityLivingBase {
     public Camera(final EntityPlayer player) {
         this(player.field_70170_p);
         this.setTarget(player);
-        // Integer division on the angle offset: term 5 adds 0, term 10 adds 1 and term 20 adds 2.
-        this.func_70012_b(this.target.field_70165_t, this.target.field_70163_u + this.target.func_70047_e(), this.target.field_70161_v, this.target.field_70177_z, this.target.field_70125_A + Event.term / 10);
+        // Integer division on the angle offset: zoom 5 adds 0, zoom 10 adds 1 and zoom 20 adds 2.
+        this.func_70012_b(this.target.field_70165_t, this.target.field_70163_u + this.target.func_70047_e(), this.target.field_70161_v, this.target.field_70177_z, this.target.field_70125_A + Event.zoom / 10);
         // The angle is in degrees and is converted to radians. x and z shift by 0.16 along its
         // cosine and sine, and y drops by 0.1.
         this.field_70165_t -= MathHelper.func_76134_b(this.field_70177_z / 180.0f * 3.1415927f) * 0.16f;
         this.field_70163_u -= 0.10000000149011612;
         this.field_70161_v -= MathHelper.func_76126_a(this.field_70177_z / 180.0f * 3.1415927f) * 0.16f;
         if (this.target != null) {
-            // Push the camera forward along the look direction, scaled by the zoom term
-            this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0f * 3.1415927f) * MathHelper.func_76134_b(this.field_70125_A / 180.0f * 3.1415927f) * Event.term;
-            this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0f * 3.1415927f) * MathHelper.func_76134_b(this.field_70125_A / 180.0f * 3.1415927f) * Event.term;
+            // Push the camera forward along the look direction, scaled by the zoom
+            this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0f * 3.1415927f) * MathHelper.func_76134_b(this.field_70125_A / 180.0f * 3.1415927f) * Event.zoom;
+            this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0f * 3.1415927f) * MathHelper.func_76134_b(this.field_70125_A / 180.0f * 3.1415927f) * Event.zoom;
             // Places the camera at the midpoint of its start and the player, 0.8 higher, plus the
-            // push. With term 20 and both angles 0, the z push is 20.
+            // push. With zoom 20 and both angles 0, the z push is 20.
             this.func_70107_b((this.field_70165_t + this.target.field_70165_t) / 2.0 + this.field_70159_w, (this.field_70163_u + this.target.field_70163_u) / 2.0 + 0.800000011920929, (this.field_70161_v + this.target.field_70161_v) / 2.0 + this.field_70179_y);
-            this.func_70101_b(this.target.field_70177_z, this.target.field_70125_A + Event.term / 10);
+            this.func_70101_b(this.target.field_70177_z, this.target.field_70125_A + Event.zoom / 10);
         }
         // Only a negative field_70181_x is cleared, and only while field_70122_E is false.
         if (!this.field_70122_E && this.field_70181_x < 0.0) {

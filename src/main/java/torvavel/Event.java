@@ -19,15 +19,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class Event {
 
     /**
-     * status is the zoom level from 0 to 3. term follows it as 0, 5, 10 and 20, and feeds the
+     * status is the zoom level from 0 to 3. zoom follows it as 0, 5, 10 and 20, and feeds the
      * camera offsets.
      */
     public static int status = 0;
-    public static int term = 0;
+    public static int zoom = 0;
 
     @SideOnly(Side.CLIENT)
     @SubscribeEvent(priority = EventPriority.NORMAL)
-    public void onRenderExperienceBar(final RenderHandEvent event) {
+    public void onRenderHand(final RenderHandEvent event) {
         if (Minecraft.func_71410_x().field_71441_e.field_72995_K && Torvavel.instance.isInCam()) {
             event.setCanceled(true);
         }
@@ -78,7 +78,7 @@ public class Event {
             if (status != 0 && !Torvavel.instance.isInCam() && !event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.EXPERIENCE) {
                 Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("torvavel:textures/gui/scope.png"));
                 Minecraft.func_71410_x().field_71456_v.func_73729_b(0, 0, 0, 26, 50, 50);
-                Minecraft.func_71410_x().field_71466_p.func_78276_b("x" + term, 7, 10, 0);
+                Minecraft.func_71410_x().field_71466_p.func_78276_b("x" + zoom, 7, 10, 0);
             }
         }
     }
@@ -91,30 +91,30 @@ public class Event {
         if (Keybinds.minus.func_151468_f()) {
             if (status == 3) {
                 status = 2;
-                term = 10;
+                zoom = 10;
             }
             else if (status == 2) {
                 status = 1;
-                term = 5;
+                zoom = 5;
             }
             else if (status == 1) {
                 status = 0;
-                term = 0;
+                zoom = 0;
             }
             Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187909_gi, 1.0f, 1.0f);
         }
         if (Keybinds.plus.func_151468_f()) {
             if (status == 0) {
                 status = 1;
-                term = 5;
+                zoom = 5;
             }
             else if (status == 1) {
                 status = 2;
-                term = 10;
+                zoom = 10;
             }
             else if (status == 2) {
                 status = 3;
-                term = 20;
+                zoom = 20;
             }
 
             Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187909_gi, 1.0f, 1.0f);

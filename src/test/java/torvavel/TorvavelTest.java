@@ -22,7 +22,7 @@ public class TorvavelTest {
     @Before
     public void startTheGame() throws ReflectiveOperationException {
         Event.status = 0;
-        Event.term = 0;
+        Event.zoom = 0;
         mc = Game.start();
         Game.load(Torvavel.class);
         System.setOut(new PrintStream(printed, true));
@@ -55,7 +55,7 @@ public class TorvavelTest {
         String steps = "";
         for (String word : "plus plus plus plus minus minus minus minus".split(" ")) {
             assertEquals(Arrays.asList("play minecraft:ui.button.click 1.0 1.0"), play(word));
-            steps += Event.status + ":" + Event.term + " ";
+            steps += Event.status + ":" + Event.zoom + " ";
         }
         assertEquals("1:5 2:10 3:20 3:20 2:10 1:5 0:0 0:0 ", steps);
     }
